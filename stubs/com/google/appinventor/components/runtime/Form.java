@@ -148,9 +148,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
-        Log.i(LOG_TAG, "Event handled by " + ((ModuleMethod) handler).getName());
         try {
             ((ModuleMethod) handler).applyN(args);
+            Log.i(LOG_TAG, "Event handled by " + ((ModuleMethod) handler).getName());
             return true;
         } catch (Throwable e) {
             processException(e);
