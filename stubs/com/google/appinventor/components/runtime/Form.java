@@ -31,12 +31,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         $define();
-        dispatchEvent(this, getClass().getSimpleName(), "Initialize", new Object[0]);
+        dispatchEvent(this, getSimpleName(this), "Initialize", new Object[0]);
     }
 
     @Override
     public void onBackPressed() {
-        if (!dispatchEvent(this, getClass().getSimpleName(), "BackPressed", new Object[0])) {
+        if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) {
             super.onBackPressed();
         }
     }
