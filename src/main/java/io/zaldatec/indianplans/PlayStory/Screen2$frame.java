@@ -2630,11 +2630,11 @@ public class Screen2$frame extends ModuleBody {
             // by one per position, from -786431 for the first argument to -786428 for the fourth.
             // Values stored before a failure stay in the context, but proc and pc are not updated.
             case 14:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2642,28 +2642,25 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // The first three arguments get the same checks as selector 14. The fourth is stored
-            // without a test, so a wrong fourth argument shows up only in apply4, as WrongType at
-            // position 4.
+            // The first two arguments get the same checks as selector 14. The third, a truth
+            // value, and the fourth are stored without a test, so a wrong fourth argument shows up
+            // only in apply4, as WrongType at position 4.
             case 15:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;

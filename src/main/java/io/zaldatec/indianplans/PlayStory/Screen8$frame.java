@@ -3791,15 +3791,15 @@ public class Screen8$frame extends ModuleBody {
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
-      // The checks run from left to right. A call whose second argument is not a Component returns
+      // The checks run from left to right. A call whose second argument is not a String returns
       // -786430, which is -786432 plus 2. The values already stored in the context are left as
       // they are.
       case 14:
-        if (!(obj instanceof Screen8)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           // -786430 marks argument 2 as having the wrong type.
           return -786430;
         }
@@ -3809,7 +3809,7 @@ public class Screen8$frame extends ModuleBody {
           return -786429;
         }
         $ctx.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           // -786428 marks argument 4.
           return -786428;
         }
@@ -3817,20 +3817,17 @@ public class Screen8$frame extends ModuleBody {
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
-      // Selector 15 checks its first three positions like selector 14, but puts no type constraint
-      // on the fourth argument.
+      // Selector 15 checks its first two positions like selector 14, but puts no type constraint
+      // on the third, a flag, nor on the fourth argument.
       case 15:
-        if (!(obj instanceof Screen8)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         $ctx.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         $ctx.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         $ctx.value3 = obj3;
         // The fourth argument is accepted whatever its type.
         if (true) {

@@ -140,6 +140,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void dispatchHelpersRunThroughEachFramesKawaCall() throws Throwable {
+        CloudDB cloudDb = new CloudDB();
+        assertSame(Boolean.TRUE, call(frame2, 14, screen2, "BtnPlay", "Click", new Object[0]));
+        verify(main2).BtnPlay$Click();
+        assertSame(Values.empty, call(frame2, 15, cloudDb, "CloudDBError", true, new Object[] {"offline"}));
+        verify(main2).any$CloudDB$CloudDBError(cloudDb, true, "offline");
+        assertSame(Boolean.TRUE, call(frame8, 14, screen8, "BtnPlay", "Click", new Object[0]));
+        verify(main8).BtnPlay$Click();
+        assertSame(Values.empty, call(frame8, 15, cloudDb, "CloudDBError", false, new Object[] {"denied"}));
+        verify(main8).any$CloudDB$CloudDBError(cloudDb, false, "denied");
+    }
+
+    @Test
     public void formEnvironmentHelpersStoreAndFindValuesThroughEachFrame() throws Throwable {
         for (ModuleBody frame : new ModuleBody[] {frame2, frame8}) {
             Symbol label = sym("Label1");
@@ -237,12 +250,13 @@ public class ScreensTest {
             assertEquals(-786431, frame.match2(method(frame, 7), "count", 1, ctx));
             assertNull(ctx.value2);
             assertEquals(-786431, frame.match1(method(frame, 13), "not a screen", ctx));
-            assertEquals(-786430, frame.match4(method(frame, 14), screen, "BtnPlay", "BtnPlay", "Click", ctx));
+            assertEquals(-786430, frame.match4(method(frame, 14), screen, 2, "Click", new Object[0], ctx));
             assertNull(ctx.value2);
-            assertEquals(-786429, frame.match4(method(frame, 15), screen, screen, 3, "x", ctx));
+            assertEquals(-786429, frame.match4(method(frame, 14), screen, "BtnPlay", 3, new Object[0], ctx));
             assertNull(ctx.value3);
-            assertEquals(-786428, frame.match4(method(frame, 14), screen, screen, "BtnPlay", 4, ctx));
+            assertEquals(-786428, frame.match4(method(frame, 14), screen, "BtnPlay", "Click", "4", ctx));
             assertNull(ctx.value4);
+            assertEquals(-786431, frame.match4(method(frame, 15), "CloudDB", "CloudDBError", true, new Object[0], ctx));
             assertNull(ctx.proc);
         }
     }
