@@ -114,7 +114,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             setHorizontalThumb.setAccessible(true);
             ShapeDrawable barDrawable = new ShapeDrawable(new RectShape());
             barDrawable.getPaint().setColor(getColorInt(BarColor));
-            barDrawable.setIntrinsicWidth(dipToPixels(context, BarThickness));
+            barDrawable.setIntrinsicHeight(dipToPixels(context, BarThickness));
             setHorizontalThumb.invoke(scrollBar, barDrawable);
         } catch (Exception e) {
             e.printStackTrace();
