@@ -1499,7 +1499,6 @@ public class Screen2$frame extends ModuleBody {
                     // position, 1 to 4, and the value that failed. The casts run in order, so only
                     // the first bad argument is reported. For example, an Integer as obj2 with a
                     // valid obj gives WrongType(e, "dispatchEvent", 2, obj2).
-                    Screen2 screen = this.$main;
                     try {
                         Component component = (Component) obj;
                         try {
@@ -1517,7 +1516,7 @@ public class Screen2$frame extends ModuleBody {
                                     // Falsity is tested by identity against Boolean.FALSE, as the
                                     // third argument of selector 15 shows below, so a separately
                                     // allocated false would count as true.
-                                    return screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -1534,7 +1533,6 @@ public class Screen2$frame extends ModuleBody {
                 // positions 1, 2 and 4 are cast, which is why there are catches for those three
                 // positions only.
                 case 15:
-                    Screen2 genericScreen = this.$main;
                     try {
                         Component component2 = (Component) obj;
                         try {
@@ -1549,7 +1547,7 @@ public class Screen2$frame extends ModuleBody {
                             // WrongType for argument 4.
                             try {
                                 Object[] objArr2 = (Object[]) obj4;
-                                genericScreen.dispatchGenericEvent(component2, str3, z, objArr2);
+                                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -1608,7 +1606,6 @@ public class Screen2$frame extends ModuleBody {
                 // lookup itself are not reported as WrongType and reach the outer catch as they
                 // are.
                 case 4: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1618,10 +1615,9 @@ public class Screen2$frame extends ModuleBody {
                         // argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1630,7 +1626,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // The result is returned as the shared Boolean constant so that identity tests
                     // against Boolean.FALSE hold.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // These helpers yield nothing, so each returns Values.empty and the caller always
                 // gets a result object.
@@ -1683,38 +1679,35 @@ public class Screen2$frame extends ModuleBody {
                 // The Symbol cast guards only the first argument. The second, the value to bind,
                 // passes uncast.
                 case 3: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Two-argument lookup under the same selector as the one-argument form. Keep
                 // selector 4 in both match1 and match2. Dropping it from one match method leaves
                 // the other arity working and sends this one to ModuleBody.
                 case 4: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // 8 and 10 take any two values. There is no type test here or in match2.
