@@ -3830,13 +3830,10 @@ public class Screen8$frame extends ModuleBody {
         $ctx.value2 = obj2;
         $ctx.value3 = obj3;
         // The fourth argument is accepted whatever its type.
-        if (true) {
-          $ctx.value4 = obj4;
-          $ctx.proc = moduleMethod;
-          $ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        $ctx.value4 = obj4;
+        $ctx.proc = moduleMethod;
+        $ctx.pc = 4;
+        return 0;
       case 112:
         $ctx.value1 = obj;
         $ctx.value2 = obj2;
