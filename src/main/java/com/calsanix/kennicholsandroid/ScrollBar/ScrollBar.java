@@ -39,7 +39,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
     public ScrollBar(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        context = (Context) this.container.$context();
+        context = this.container.$context();
     }
 
     @SimpleFunction(description = "SetVerticalScrollBar")
@@ -68,13 +68,12 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             thumbDrawable.setIntrinsicWidth(dipToPixels(context, BarThickness));
             setVerticalThumb.invoke(scrollBar, thumbDrawable);
 
-            scrollBarClass = scrollBar.getClass();
-            setVerticalThumb = scrollBarClass.getDeclaredMethod("setVerticalTrackDrawable", Drawable.class);
-            setVerticalThumb.setAccessible(true);
+            Method setVerticalTrack = scrollBarClass.getDeclaredMethod("setVerticalTrackDrawable", Drawable.class);
+            setVerticalTrack.setAccessible(true);
             ShapeDrawable barDrawable = new ShapeDrawable(new RectShape());
             barDrawable.getPaint().setColor(getColorInt(BarColor));
             barDrawable.setIntrinsicWidth(dipToPixels(context, BarThickness));
-            setVerticalThumb.invoke(scrollBar, barDrawable);
+            setVerticalTrack.invoke(scrollBar, barDrawable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,13 +108,12 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             thumbDrawable.setIntrinsicHeight(dipToPixels(context, BarThickness));
             setHorizontalThumb.invoke(scrollBar, thumbDrawable);
 
-            scrollBarClass = scrollBar.getClass();
-            setHorizontalThumb = scrollBarClass.getDeclaredMethod("setHorizontalTrackDrawable", Drawable.class);
-            setHorizontalThumb.setAccessible(true);
+            Method setHorizontalTrack = scrollBarClass.getDeclaredMethod("setHorizontalTrackDrawable", Drawable.class);
+            setHorizontalTrack.setAccessible(true);
             ShapeDrawable barDrawable = new ShapeDrawable(new RectShape());
             barDrawable.getPaint().setColor(getColorInt(BarColor));
             barDrawable.setIntrinsicHeight(dipToPixels(context, BarThickness));
-            setHorizontalThumb.invoke(scrollBar, barDrawable);
+            setHorizontalTrack.invoke(scrollBar, barDrawable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,8 +140,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
         if (ThisValue instanceof String) {
             convertedColor = Color.parseColor((String) ThisValue);
         } else {
-            IntNum ThisTempValue = (IntNum) ThisValue;
-            convertedColor = ThisTempValue.intValue();
+            convertedColor = ((IntNum) ThisValue).intValue();
         }
         return convertedColor;
 
