@@ -1502,21 +1502,21 @@ public class Screen2$frame extends ModuleBody {
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 // The dispatchEvent call sits inside this innermost try. A
                                 // ClassCastException thrown from inside dispatchEvent is therefore
                                 // also reported as a wrong type for argument 4, carrying obj4,
                                 // even when obj4 itself is a valid Object[].
                                 try {
-                                    Object[] objArr = (Object[]) obj4;
+                                    Object[] args = (Object[]) obj4;
                                     // dispatchEvent's boolean comes back as the shared
                                     // Boolean.TRUE or Boolean.FALSE constant, not as a new box.
                                     // Falsity is tested by identity against Boolean.FALSE, as the
                                     // third argument of selector 15 shows below, so a separately
                                     // allocated false would count as true.
-                                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -1534,20 +1534,20 @@ public class Screen2$frame extends ModuleBody {
                 // positions only.
                 case 15:
                     try {
-                        Component component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             // The third argument is read as a Scheme truth value. Only the
                             // Boolean.FALSE instance is false. Null, any other object, and even a
                             // separately allocated Boolean holding false all give true. That is
                             // why this position has no cast, no try block and no WrongType.
-                            boolean z = obj3 != Boolean.FALSE;
+                            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                             // As with selector 14, the call sits inside the innermost try. A
                             // ClassCastException raised by dispatchGenericEvent is reported as
                             // WrongType for argument 4.
                             try {
-                                Object[] objArr2 = (Object[]) obj4;
-                                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                                Object[] args = (Object[]) obj4;
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
