@@ -130,17 +130,17 @@ public class ScrollBar extends AndroidNonvisibleComponent {
     }
 
 
-    public static int dipToPixels(Context context, float ThisValue) {
+    public static int dipToPixels(Context context, float dips) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ThisValue, metrics));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, metrics));
     }
 
-    public static int getColorInt(Object ThisValue) {
+    public static int getColorInt(Object color) {
         int convertedColor;
-        if (ThisValue instanceof String) {
-            convertedColor = Color.parseColor((String) ThisValue);
+        if (color instanceof String) {
+            convertedColor = Color.parseColor((String) color);
         } else {
-            convertedColor = ((IntNum) ThisValue).intValue();
+            convertedColor = ((IntNum) color).intValue();
         }
         return convertedColor;
 
