@@ -61,8 +61,7 @@ public class DeEncrypt extends AndroidNonvisibleComponent implements Component {
         SecretKey sk = skf.generateSecret(dks);
         Cipher cipher = Cipher.getInstance("DES");
         cipher.init(Cipher.ENCRYPT_MODE, sk, sr);
-        raw = cipher.doFinal(raw);
-        return raw;
+        return cipher.doFinal(raw);
     }
 
     public static byte[] decrypt(byte[] raw, String key) throws Exception {
@@ -72,8 +71,7 @@ public class DeEncrypt extends AndroidNonvisibleComponent implements Component {
         SecretKey sk = skf.generateSecret(dks);
         Cipher cipher = Cipher.getInstance("DES");
         cipher.init(Cipher.DECRYPT_MODE, sk, sr);
-        raw = cipher.doFinal(raw);
-        return raw;
+        return cipher.doFinal(raw);
     }
 
 }
